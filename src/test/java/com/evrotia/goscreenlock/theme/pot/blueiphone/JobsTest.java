@@ -20,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
@@ -61,6 +60,10 @@ public class JobsTest {
 
 	private static String title(Dialog dialog) {
 		return String.valueOf(shadowOf((AlertDialog) dialog).getTitle());
+	}
+
+	private static String message(Dialog dialog) {
+		return String.valueOf(shadowOf((AlertDialog) dialog).getMessage());
 	}
 
 	@Test
@@ -112,8 +115,7 @@ public class JobsTest {
 		List<Dialog> locker = setTheme(AppStart.launch().get());
 		assertEquals(1, locker.size());
 		assertEquals("GO Locker", title(locker.get(0)));
-		assertEquals("GO Locker is not installed, tap OK to download it",
-				String.valueOf(shadowOf((AlertDialog) locker.get(0)).getMessage()));
+		assertEquals("GO Locker is not installed, tap OK to download it", message(locker.get(0)));
 
 		packages().deletePackage(LAUNCHER);
 		install(LOCKER);
@@ -121,8 +123,7 @@ public class JobsTest {
 		List<Dialog> launcher = setTheme(screen);
 		assertEquals(1, launcher.size());
 		assertEquals("GO Launcher EX", title(launcher.get(0)));
-		assertEquals("GO Launcher is not installed, tap OK to download it",
-				String.valueOf(shadowOf((AlertDialog) launcher.get(0)).getMessage()));
+		assertEquals("GO Launcher is not installed, tap OK to download it", message(launcher.get(0)));
 		assertNull(shadowOf(screen).getNextStartedActivity());
 		assertFalse(screen.isFinishing());
 	}
