@@ -29,7 +29,10 @@ public class openActivity extends Activity {
 		marketButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				Intent browse = new Intent(Intent.ACTION_VIEW, Uri.parse(marketURL));
-				startActivity(browse);
+				try {
+					startActivity(browse);
+				} catch (Exception e) {
+				}
 			}
 		});
 		

@@ -90,6 +90,10 @@ public class JobsTest {
 		Intent page = shadowOf(screen).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, page.getAction());
 		assertEquals(Uri.parse("https://www.facebook.com/pages/Sample-Theme-Page/000000000000000"), page.getData());
+
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		screen.findViewById(R.id.marketButton).performClick();
+		assertFalse(screen.isFinishing());
 	}
 
 	@Test
