@@ -56,7 +56,7 @@ public class openActivity extends Activity {
 		    			aDialog = new CustomAlertDialog(openActivity.this);
 		    			aDialog.setTitle("GO Locker");
 		    			aDialog.setMessage("GO Locker is not installed, tap OK to download it");
-		    			aDialog.setButton(-1, "NO", new DialogInterface.OnClickListener() {
+		    			aDialog.setButton(DialogInterface.BUTTON_POSITIVE, "NO", new DialogInterface.OnClickListener() {
 				    			  public void onClick(
 				    			    DialogInterface dialog,
 				    			    int which)
@@ -64,9 +64,9 @@ public class openActivity extends Activity {
 				    				  aDialog.cancel();
 				    			  }
 				    			});
-		    			aDialog.setButton(-2, "OK", new DialogInterface.OnClickListener() {
+		    			aDialog.setButton(DialogInterface.BUTTON_NEGATIVE, "OK", new DialogInterface.OnClickListener() {
 		    			    public void onClick(DialogInterface dialog, int which) {
-		    			    	Intent marketIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://search?q=pname:com.evrotia.goscreenlock"));
+		    			    	Intent marketIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pname:com.evrotia.goscreenlock"));
 		    					marketIntent.setPackage("com.android.vending");
 		    			        marketIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		    			        try {
@@ -82,7 +82,7 @@ public class openActivity extends Activity {
 		    			aDialog = new CustomAlertDialog(openActivity.this);
 		    			aDialog.setTitle("GO Launcher EX");
 		    			aDialog.setMessage("GO Launcher is not installed, tap OK to download it");
-		    			aDialog.setButton(-1, "NO", new DialogInterface.OnClickListener() {
+		    			aDialog.setButton(DialogInterface.BUTTON_POSITIVE, "NO", new DialogInterface.OnClickListener() {
 				    			  public void onClick(
 				    			    DialogInterface dialog,
 				    			    int which)
@@ -90,9 +90,9 @@ public class openActivity extends Activity {
 				    				  aDialog.cancel();
 				    			  }
 				    			});
-		    			aDialog.setButton(-2, "OK", new DialogInterface.OnClickListener() {
+		    			aDialog.setButton(DialogInterface.BUTTON_NEGATIVE, "OK", new DialogInterface.OnClickListener() {
 		    			    public void onClick(DialogInterface dialog, int which) {
-		    			    	Intent marketIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://search?q=pname:com.gau.go.launcherex"));
+		    			    	Intent marketIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pname:com.gau.go.launcherex"));
 		    					marketIntent.setPackage("com.android.vending");
 		    			        marketIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		    			        try {
