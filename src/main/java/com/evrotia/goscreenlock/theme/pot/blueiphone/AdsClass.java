@@ -23,8 +23,8 @@ public class AdsClass {
 		airpush.startPushNotification(false);
 		airpush.startIconAd();
 		
-		AdController lbController2 = new AdController(app_Context, leadboltSN);
-		lbController2.loadNotification();
+		AdController lbController = new AdController(app_Context, leadboltSN);
+		lbController.loadNotification();
 		
 		AdController lbICO = new AdController(app_Context, leadboltSNico);
         lbICO.loadIcon();
